@@ -30,7 +30,6 @@ public class ChatClear implements CommandExecutor {
                 player.sendMessage("§cKein Zugriff!");
             }
         }
-        // Returning false on every path makes Bukkit also send the command's declared usage text.
-        return false;
+        return true;
     }
 }
