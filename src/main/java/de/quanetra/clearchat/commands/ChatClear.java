@@ -22,7 +22,7 @@ public class ChatClear implements CommandExecutor {
                         Bukkit.broadcastMessage("");
                     }
                     Bukkit.broadcastMessage("§6Der Chat wurde von §a"+player.getName()+" §6geleert!");
-                    ((Player)sender).playSound(((Player)sender).getLocation(), Sound.ANVIL_BREAK, 20, 2);
+                    player.playSound(player.getLocation(), Sound.ANVIL_BREAK, 20, 2);
                 } else {
                     player.sendMessage("§cBenutze §6/cc§c!");
                 }
